@@ -19,33 +19,33 @@ public class Utils {
     public static void setPref(Context context, String key, int value) {
 		// The file is named after the package, so all four accessors share one store and one key
 		// namespace.
-		SharedPreferences userdetails = context.getSharedPreferences(
+		SharedPreferences preferences = context.getSharedPreferences(
 				context.getPackageName(), Context.MODE_PRIVATE);
-		SharedPreferences.Editor edit = userdetails.edit();
+		SharedPreferences.Editor edit = preferences.edit();
 		edit.putInt(key, value);
 		// apply() writes to disk asynchronously; an immediate getPref already sees the new value.
 		edit.apply();
 	}
 
 	public static int getPref(Context context, String key) {
-		SharedPreferences userdetails = context.getSharedPreferences(
+		SharedPreferences preferences = context.getSharedPreferences(
 				context.getPackageName(), Context.MODE_PRIVATE);
         // A key never stored reads as 1, not 0, so callers cannot tell an unset key from a stored
         // 1.
-        return userdetails.getInt(key, 1);
+        return preferences.getInt(key, 1);
     }
 
     public static void setBoolPref(Context context, String key, boolean value) {
-        SharedPreferences userdetails = context.getSharedPreferences(
+        SharedPreferences preferences = context.getSharedPreferences(
                 context.getPackageName(), Context.MODE_PRIVATE);
-        SharedPreferences.Editor edit = userdetails.edit();
+        SharedPreferences.Editor edit = preferences.edit();
         edit.putBoolean(key, value);
         edit.apply();
     }
 
     public static boolean getBoolPref(Context context, String key) {
-        SharedPreferences userdetails = context.getSharedPreferences(
+        SharedPreferences preferences = context.getSharedPreferences(
                 context.getPackageName(), Context.MODE_PRIVATE);
-        return userdetails.getBoolean(key, false);
+        return preferences.getBoolean(key, false);
     }
 }
