@@ -9,8 +9,8 @@ public class Utils {
 
     public static boolean dialog = true;
 
-    public static Boolean CheckNet(Context c) {
-        NetworkInfo activeNetworkInfo = ((ConnectivityManager) c.getSystemService(Context.CONNECTIVITY_SERVICE))
+    public static Boolean CheckNet(Context context) {
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE))
                 .getActiveNetworkInfo();
         // No active network gives null, which reads as offline.
         return activeNetworkInfo != null && activeNetworkInfo.isConnected();
